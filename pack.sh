@@ -1,5 +1,5 @@
 #!/bin/sh
-# Packs the manifest and res into target/app.apk for Robolectric, with the ids that R.java gives.
+# Packs res into target/app.apk for Robolectric, at R.java's ids.
 set -e
 mkdir -p target/ids/values target/test-classes
 awk 'BEGIN{print "<resources>"} /class [a-z]+ /{t=$5} / int /{sub(";","",$6); print "<public type=\""t"\" name=\""$4"\" id=\""$6"\"/>"} END{print "</resources>"}' \
